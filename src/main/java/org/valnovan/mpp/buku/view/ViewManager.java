@@ -33,7 +33,7 @@ public abstract class ViewManager implements ViewPageFragment.ViewPageFragmentLi
 
 	@Override
 	public void onCreate(View view) {
-		frame = (FrameLayout) view.findViewById(getFrameId());
+		frame = view.findViewById(getFrameId());
 		// Runs only after frame is assigned, so updateView implementations can rely on getFrame.
 		updateView();
 	}
